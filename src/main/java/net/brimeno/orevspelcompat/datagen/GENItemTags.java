@@ -8,7 +8,7 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,14 +21,14 @@ public class GENItemTags extends ItemTagsProvider {
         super(output, future, provider, "orevspelcompat", helper);
     }
 
-    @Override @NotNull public String m_6055_() { return "orevspelcompat Item Tags"; }
+    @Override @NotNull public String getName() { return "orevspelcompat Item Tags"; }
 
     @Override
-    protected void m_6577_(HolderLookup.Provider provider) {
+    protected void addTags(HolderLookup.Provider provider) {
         // Each call pairs a Blocks tag with the Items tag of the same ore. Keep the two arguments
         // matched when adding an ore.
-        m_206421_(OrevolutionTags.Blocks.platOres, OrevolutionTags.Items.platOres);
-        m_206421_(OrevolutionTags.Blocks.tinOres, OrevolutionTags.Items.tinOres);
-        m_206421_(OrevolutionTags.Blocks.tungsOres, OrevolutionTags.Items.tungsOres);
+        copy(OrevolutionTags.Blocks.PLATINUM_ORES, OrevolutionTags.Items.PLATINUM_ORES);
+        copy(OrevolutionTags.Blocks.TIN_ORES, OrevolutionTags.Items.TIN_ORES);
+        copy(OrevolutionTags.Blocks.TUNGSTEN_ORES, OrevolutionTags.Items.TUNGSTEN_ORES);
     }
 }

@@ -22,6 +22,7 @@ public class GENLangESAR extends LangProvider {
         addItem(OrevSpelCompat.RAW_TIN_NUGGET, "Pepita de estaño crudo");
         addItem(OrevSpelCompat.RAW_PLATINUM_NUGGET, "Pepita de platino crudo");
         addItem(OrevSpelCompat.RAW_TUNGSTEN_NUGGET, "Pepita de tungsteno crudo");
+        addItem(OrevSpelCompat.RAW_CASSITERITE_NUGGET, "Pepita de casiterita cruda");
 
         // Blocks
         addBlock(OrevSpelCompat.ANDESITE_TIN_ORE, "Mineral de estaño de andesita");
@@ -30,9 +31,9 @@ public class GENLangESAR extends LangProvider {
         addBlock(OrevSpelCompat.TUFF_TIN_ORE, "Mineral de estaño de toba");
 
         addBlock(OrevSpelCompat.ANDESITE_PLATINUM_ORE, "Mineral de platino de andesita");
-        addBlock(OrevSpelCompat.GRANITE_PLATINUM_ORE, "Mineral de platino de grano");
+        addBlock(OrevSpelCompat.GRANITE_PLATINUM_ORE, "Mineral de platino de granito");
         addBlock(OrevSpelCompat.DIORITE_PLATINUM_ORE, "Mineral de platino de diorita");
-        addBlock(OrevSpelCompat.TUFF_PLATINUM_ORE, "Mineral de platino de tierra");
+        addBlock(OrevSpelCompat.TUFF_PLATINUM_ORE, "Mineral de platino de toba");
 
         addBlock(OrevSpelCompat.BLACKSTONE_TUNGSTEN_ORE, "Mineral de tungsteno de piedra negra");
         addBlock(OrevSpelCompat.BLACKSTONE_CASSITERITE_ORE, "Mineral de casiterita de piedra negra");
