@@ -12,6 +12,7 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.entries.*;
+import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 
 public abstract class BlockLootSubProvider {
     protected final HolderLookup.Provider registries;
@@ -40,9 +41,8 @@ public abstract class BlockLootSubProvider {
     protected void add(Block block, Function<Block, LootTable.Builder> factory) { tables.put(block, factory.apply(block)); }
 
     protected JsonObject hasSilkTouch() {
-        Holder<Enchantment> silkTouch = registries.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH);
         return (JsonObject) JsonParser.parseString("{condition:'minecraft:match_tool',predicate:{predicates:{'minecraft:enchantments':[{enchantments:'"
-                + silkTouch.key().location() + "',levels:{min:1}}]}}}");
+                + registries.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH).key().location() + "',levels:{min:1}}]}}}");
     }
 
     protected LootItem applyExplosionDecay(net.minecraft.world.level.ItemLike item, LootItem entry) {
@@ -51,7 +51,7 @@ public abstract class BlockLootSubProvider {
 
     protected LootTable.Builder createOreDrop(Block block, Item item) {
         Holder<Enchantment> fortune = registries.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE);
-        return LootTable.lootTable().withPool(LootPool.lootPool().setRolls(new JsonPrimitive(1.0F)).add(AlternativesEntry.alternatives(LootItem.lootTableItem(block).when(hasSilkTouch()),
+        return LootTable.lootTable().withPool(LootPool.lootPool().setRolls(ConstantValue.exactly(1.0F)).add(AlternativesEntry.alternatives(LootItem.lootTableItem(block).when(hasSilkTouch()),
                 applyExplosionDecay(block, LootItem.lootTableItem(item).apply(net.minecraft.world.level.storage.loot.functions.ApplyBonusCount.addOreBonusCount(fortune))))));
     }
 }
