@@ -70,7 +70,7 @@ class OrevSpelCompatTest {
         assertEquals(tin, json("data/c/tags/item/ores/tin"));
         assertEquals(tin.replace("tin", "platinum"), json("data/c/tags/item/ores/platinum"));
         assertEquals("{'values':['~:blackstone_tungsten_ore']}", json("data/c/tags/item/ores/tungsten"));
-        assertEquals("{'values':['~:blackstone_cassiterite_ore']}", json("data/c/tags/block/ores/cassiterite"));
+        assertEquals("{'values':['~:blackstone_cassiterite_ore']}", json("data/c/tags/item/ores/cassiterite"));
     }
 
     @Test

@@ -30,5 +30,6 @@ public class GENItemTags extends ItemTagsProvider {
         copy(OrevolutionTags.Blocks.PLATINUM_ORES, OrevolutionTags.Items.PLATINUM_ORES);
         copy(OrevolutionTags.Blocks.TIN_ORES, OrevolutionTags.Items.TIN_ORES);
         copy(OrevolutionTags.Blocks.TUNGSTEN_ORES, OrevolutionTags.Items.TUNGSTEN_ORES);
+        copy(OrevolutionTags.Blocks.CASSITERITE_ORES, OrevolutionTags.Items.CASSITERITE_ORES);
     }
 }

@@ -17,6 +17,7 @@ public interface OrevolutionTags {
         TagKey<Item> TIN_ORES = ores("tin");
         TagKey<Item> PLATINUM_ORES = ores("platinum");
         TagKey<Item> TUNGSTEN_ORES = ores("tungsten");
+        TagKey<Item> CASSITERITE_ORES = ores("cassiterite");
     }
 
     private static <T> TagKey<T> ores(String ore) { return new TagKey<>(net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("c", "ores/" + ore)); }
